@@ -28,17 +28,17 @@ public class SculkInfectionModTabs {
 		// constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Entries appear in call order, so reordering these lines reorders the tab.
-			tabData.m_246326_(SculkInfectionModItems.SCULK_ARMOR_HELMET.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_ARMOR_BOOTS.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_SWORD.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_ARMOR_HELMET.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_ARMOR_BOOTS.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_SWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(SculkInfectionModItems.SCULK_PICKAXE.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_AXE.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_SHOVEL.get());
-			tabData.m_246326_(SculkInfectionModItems.SCULK_HOE.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_PICKAXE.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_AXE.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_SHOVEL.get());
+			tabData.m_246326_(SculkinfectionModItems.SCULK_HOE.get());
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class SculkBlockTurnSafeFRProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 						try {
-							_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -97,7 +97,7 @@ public class SculkBlockTurnSafeFRProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 						try {
-							_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -113,7 +113,7 @@ public class SculkBlockTurnSafeFRProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 						try {
-							_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}

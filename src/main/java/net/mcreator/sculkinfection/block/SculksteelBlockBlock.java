@@ -1,0 +1,10 @@
+package net.mcreator.sculkinfection.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SculksteelBlockBlock extends Block {
+	public SculksteelBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

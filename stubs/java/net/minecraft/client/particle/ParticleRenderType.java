@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public final class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+	private final String name;
+
+	private ParticleRenderType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
