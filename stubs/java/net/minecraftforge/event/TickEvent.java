@@ -17,15 +17,8 @@ public class TickEvent extends Event {
 
 	/** Posted on the game bus at the start and at the end of each server tick. */
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

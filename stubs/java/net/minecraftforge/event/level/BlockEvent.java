@@ -28,35 +28,17 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Posted before a player breaks a block, which is still in place. */
 	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
-			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 
 	/** Posted after an entity placed a block. */
 	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, Entity entity) {
 			super(level, pos, placed);
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

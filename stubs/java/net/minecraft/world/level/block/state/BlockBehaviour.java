@@ -48,9 +48,5 @@ public abstract class BlockBehaviour {
 		public boolean randomTicks() {
 			return randomTicks;
 		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
 	}
 }
