@@ -1,38 +1,10 @@
 package net.mcreator.sculkinfection.item;
 
-import net.mcreator.sculkinfection.init.SculkinfectionModItems;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class SculkPickaxeItem extends PickaxeItem {
 	public SculkPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2031;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SculkinfectionModItems.SCULKSTEEL_INGOT.get()));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(SculksteelTier.INSTANCE, 1, -2.8f, new Item.Properties());
 	}
 }
