@@ -15,6 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +39,7 @@ public class BlockBrokenProcedure {
 		// Only blocks in the sculkbulbblocks tag directly below are affected, and anything else
 		// ends the chain.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sculkblock:sculkbulbblocks")))) {
+			BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 			// False means the destroyed block drops nothing; bulb drops come only from the random
 			// roll below.
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
@@ -54,10 +56,10 @@ public class BlockBrokenProcedure {
 			// The bounds are inclusive, so this is a 1 in 5 chance per broken segment.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 				// Middle and top pieces, whether ticking or not, all drop a middle bulb item.
-				if (SculkinfectionModBlocks.SCULK_BULB_MIDDLE.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-						|| SculkinfectionModBlocks.SCULK_BULB_TOP.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-						|| SculkinfectionModBlocks.NONTICKING_SCULK_BULB_MIDDLE.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-						|| SculkinfectionModBlocks.NONTICKING_SCULK_BLOCK_TOP.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+				if (SculkinfectionModBlocks.SCULK_BULB_MIDDLE.get() == _bs.m_60734_()
+						|| SculkinfectionModBlocks.SCULK_BULB_TOP.get() == _bs.m_60734_()
+						|| SculkinfectionModBlocks.NONTICKING_SCULK_BULB_MIDDLE.get() == _bs.m_60734_()
+						|| SculkinfectionModBlocks.NONTICKING_SCULK_BLOCK_TOP.get() == _bs.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SculkinfectionModBlocks.SCULK_BULB_MIDDLE.get()));
 						// A short pickup delay of 10 ticks keeps the item from being collected the
@@ -66,7 +68,7 @@ public class BlockBrokenProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
-					if (SculkinfectionModBlocks.SCULK_BULB_BOTTOM.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+					if (SculkinfectionModBlocks.SCULK_BULB_BOTTOM.get() == _bs.m_60734_()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SculkinfectionModBlocks.SCULK_BULB_BOTTOM.get()));
 							entityToSpawn.m_32010_(10);

@@ -53,15 +53,15 @@ public class SculkInfectionTickProcedure {
 					// Damage needs both an entity type outside the infection_immune tag and the
 					// damage game rule turned on.
 					if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sculkblock:infection_immune")))) && world.m_6106_().m_5470_().m_46207_(SculkinfectionModGameRules.DO_INFECTION_DAMAGE)) {
-						// Damage is a roll of 1 to 3 times (1 + amplifier) / 2 in integer
-						// division. For example, amplifier 3 gives 4 / 2 = 2, so 2 to 6 damage.
+						// Damage is a roll of 1 to 3 times (1 + amplifier) / 2. For example,
+						// amplifier 0 gives 0.5 to 1.5 damage and amplifier 3 gives 2 to 6.
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 								new ResourceLocation("sculkinfection:infection")))),
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 3)
 										* ((1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SculkinfectionModMobEffects.SCULK_INFECTION.get())
 												? _livEnt.m_21124_(SculkinfectionModMobEffects.SCULK_INFECTION.get()).m_19564_()
 												: 0))
-												/ 2));
+												/ 2f));
 					}
 					// The spreading rule is checked separately, so sculk can spread with damage
 					// off; it overwrites the block under the entity.
@@ -96,7 +96,7 @@ public class SculkInfectionTickProcedure {
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("sculkinfection:infection")))),
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 3) * ((1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SculkinfectionModMobEffects.SCULK_INFECTION.get())
 										? _livEnt.m_21124_(SculkinfectionModMobEffects.SCULK_INFECTION.get()).m_19564_()
-										: 0)) / 2));
+										: 0)) / 2f));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sculkinfection:doomed_to_die"));

@@ -86,7 +86,7 @@ public class SculkweedTurnSafeProcedure {
 			for (int index1 = 0; index1 < (int) (2); index1++) {
 				if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x + side_offset * 2 - 1, y, z)).m_60734_() || Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x + side_offset * 2 - 1, y, z)).m_76188_().m_60734_()) {
 					convertibles_nearby = true;
-				} else if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x, y + side_offset * 2 - 1, z)).m_60734_()) {
+				} else if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x, y + side_offset * 2 - 1, z)).m_60734_() || Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x, y + side_offset * 2 - 1, z)).m_76188_().m_60734_()) {
 					convertibles_nearby = true;
 				} else if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x, y, z + side_offset * 2 - 1)).m_60734_() || Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x, y, z + side_offset * 2 - 1)).m_76188_().m_60734_()) {
 					convertibles_nearby = true;

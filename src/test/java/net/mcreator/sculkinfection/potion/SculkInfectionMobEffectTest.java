@@ -130,6 +130,20 @@ public class SculkInfectionMobEffectTest {
 	}
 
 	@Test
+	public void amplifierZeroInfectionHurtsOnOpenAndProtectedGround() {
+		LivingEntity onStone = EntityType.f_20501_.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity onBedrock = EntityType.f_20501_.m_262496_(level, new BlockPos(4, 65, 0), MobSpawnType.MOB_SUMMONED);
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(4, 64, 0), Blocks.f_50752_.m_49966_(), 3);
+		onStone.m_7292_(new MobEffectInstance(SculkinfectionModMobEffects.SCULK_INFECTION.get(), 1000, 0));
+		onBedrock.m_7292_(new MobEffectInstance(SculkinfectionModMobEffects.SCULK_INFECTION.get(), 1000, 0));
+		for (int i = 0; i < 300; i++)
+			server.tick();
+		assertTrue(onStone.m_21223_() < 20);
+		assertTrue(onBedrock.m_21223_() < 20);
+	}
+
+	@Test
 	public void effectEndsOnceFewerThanTwentyTicksAreLeft() {
 		LivingEntity zombie = infect(EntityType.f_20501_.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.MOB_SUMMONED), 0, Blocks.f_50752_, 25);
 		for (int i = 0; i < 6; i++)

@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -175,6 +176,18 @@ public class SculkSpreadTest {
 		server.tick();
 		server.tick();
 		assertSame(Blocks.f_50069_, at(floor));
+	}
+
+	@Test
+	void crumblingBulbSegmentsSometimesDropTheirItem() {
+		set(new BlockPos(0, 100, 0), SculkinfectionModBlocks.SAFE_SCULK_STONE.get());
+		for (int y = 70; y < 100; y++)
+			set(new BlockPos(0, y, 0), SculkinfectionModBlocks.SCULK_BULB_MIDDLE.get());
+		player().breakBlock(new BlockPos(0, 100, 0));
+		for (int i = 0; i < 40; i++)
+			server.tick();
+		assertSame(Blocks.f_50016_, at(new BlockPos(0, 70, 0)));
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 
 	@Test
