@@ -36,21 +36,21 @@ public class SculkInfectionMobEffectTest {
 		level = server.overworld();
 	}
 
-	private <T extends LivingEntity> T infect(T entity, int x, Block ground, int duration) {
+	private <T extends LivingEntity> T infect(T entity, int x, Block ground, int duration, int amplifier) {
 		level.m_7731_(new BlockPos(x, 64, 0), ground.m_49966_(), 3);
 		entity.m_6034_(x + 0.5, 65, 0.5);
-		entity.m_7292_(new MobEffectInstance(SculkinfectionModMobEffects.SCULK_INFECTION.get(), duration, 1));
+		entity.m_7292_(new MobEffectInstance(SculkinfectionModMobEffects.SCULK_INFECTION.get(), duration, amplifier));
 		return entity;
 	}
 
 	private LivingEntity spawn(EntityType<LivingEntity> type, int x, Block ground) {
-		return infect(type.m_262496_(level, new BlockPos(x, 65, 0), MobSpawnType.MOB_SUMMONED), x, ground, 1000);
+		return infect(type.m_262496_(level, new BlockPos(x, 65, 0), MobSpawnType.MOB_SUMMONED), x, ground, 1000, 1);
 	}
 
 	private ServerPlayer player(int x) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		server.m_6846_().join(player);
-		return infect(player, x, Blocks.f_50069_, 1000);
+		return infect(player, x, Blocks.f_50069_, 1000, 1);
 	}
 
 	private boolean done(ServerPlayer player, String id) {
@@ -131,12 +131,8 @@ public class SculkInfectionMobEffectTest {
 
 	@Test
 	public void amplifierZeroInfectionHurtsOnOpenAndProtectedGround() {
-		LivingEntity onStone = EntityType.f_20501_.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.MOB_SUMMONED);
-		LivingEntity onBedrock = EntityType.f_20501_.m_262496_(level, new BlockPos(4, 65, 0), MobSpawnType.MOB_SUMMONED);
-		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(4, 64, 0), Blocks.f_50752_.m_49966_(), 3);
-		onStone.m_7292_(new MobEffectInstance(SculkinfectionModMobEffects.SCULK_INFECTION.get(), 1000, 0));
-		onBedrock.m_7292_(new MobEffectInstance(SculkinfectionModMobEffects.SCULK_INFECTION.get(), 1000, 0));
+		LivingEntity onStone = infect(EntityType.f_20501_.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.MOB_SUMMONED), 0, Blocks.f_50069_, 1000, 0);
+		LivingEntity onBedrock = infect(EntityType.f_20501_.m_262496_(level, new BlockPos(4, 65, 0), MobSpawnType.MOB_SUMMONED), 4, Blocks.f_50752_, 1000, 0);
 		for (int i = 0; i < 300; i++)
 			server.tick();
 		assertTrue(onStone.m_21223_() < 20);
@@ -145,7 +141,7 @@ public class SculkInfectionMobEffectTest {
 
 	@Test
 	public void effectEndsOnceFewerThanTwentyTicksAreLeft() {
-		LivingEntity zombie = infect(EntityType.f_20501_.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.MOB_SUMMONED), 0, Blocks.f_50752_, 25);
+		LivingEntity zombie = infect(EntityType.f_20501_.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.MOB_SUMMONED), 0, Blocks.f_50752_, 25, 1);
 		for (int i = 0; i < 6; i++)
 			server.tick();
 		assertTrue(zombie.m_21023_(SculkinfectionModMobEffects.SCULK_INFECTION.get()));
