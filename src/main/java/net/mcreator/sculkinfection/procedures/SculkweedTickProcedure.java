@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 public class SculkweedTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double offset = 0;
-		double unused_offset = 0;
 		double split_chance = 0;
 		double chance_of_conversion = 0;
 		// A higher spread rate shrinks the roll range, so conversions happen more often

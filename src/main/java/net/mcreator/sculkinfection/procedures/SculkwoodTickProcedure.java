@@ -29,7 +29,6 @@ public class SculkwoodTickProcedure {
 		List<Object> sculkwood_grow = new ArrayList<>();
 		double offset = 0;
 		double blockIndex = 0;
-		double convertibles_log_lenght = 0;
 		double sculkwood_grow_lenght = 0;
 		double splitchance = 0;
 		double chance = 0;
