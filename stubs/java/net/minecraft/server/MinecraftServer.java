@@ -8,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -43,6 +42,6 @@ public class MinecraftServer {
 
 	/** Runs a command typed at the server console, which has no entity. */
 	public int runCommand(String command) throws CommandSyntaxException {
-		return dispatcher.execute(command, new CommandSourceStack(overworld, new Vec3(0, 0, 0), null));
+		return dispatcher.execute(command, new CommandSourceStack(overworld));
 	}
 }

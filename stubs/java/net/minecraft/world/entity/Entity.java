@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: an entity with a type, a level, a position and a facing.
+// Stand-in for Minecraft: an entity with a type, a level and a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -11,7 +10,6 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
-	protected float yRot;
 	protected double xd;
 	protected double yd;
 	protected double zd;
@@ -45,10 +43,6 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public void m_20334_(double xd, double yd, double zd) {
