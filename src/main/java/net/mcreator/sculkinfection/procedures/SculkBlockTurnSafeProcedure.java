@@ -41,7 +41,7 @@ public class SculkBlockTurnSafeProcedure {
 		for (int index0 = 0; index0 < (int) (JS_ARRAY_len); index0++) {
 			JS_ARRAY_temp = 0;
 			tag = "" + List_array.get((int) JS_ARRAY_index);
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				// JS_ARRAY_temp runs 0 then 1, so temp*2-1 gives offsets -1 and +1 on each axis,
 				// covering all six face neighbours.
 				if (world.m_8055_(BlockPos.m_274561_(x + JS_ARRAY_temp * 2 - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))

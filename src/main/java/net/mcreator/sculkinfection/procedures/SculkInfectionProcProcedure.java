@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -76,10 +75,10 @@ public class SculkInfectionProcProcedure {
 		}
 		// A missing effect reads as duration 0. Any effect with fewer than 39 ticks left is
 		// removed on this call, so only longer ones run to expiry.
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SculkInfectionModMobEffects.SCULK_INFECTION.get())
-				? _livEnt.m_21124_((MobEffect) SculkInfectionModMobEffects.SCULK_INFECTION.get()).m_19557_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SculkInfectionModMobEffects.SCULK_INFECTION.get())
+				? _livEnt.m_21124_(SculkInfectionModMobEffects.SCULK_INFECTION.get()).m_19557_()
 				: 0) < 39)
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SculkInfectionModMobEffects.SCULK_INFECTION.get());
+			_entity.m_21195_(SculkInfectionModMobEffects.SCULK_INFECTION.get());
 	}
 }

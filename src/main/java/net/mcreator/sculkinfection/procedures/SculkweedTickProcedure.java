@@ -25,13 +25,13 @@ public class SculkweedTickProcedure {
 		if (Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) {
 			// offset * 2 - 1 maps offset 0 to -1 and offset 1 to +1. The two passes therefore test
 			// both neighbours on the x axis and both on the z axis.
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				// For R = 1 this roll is 1 in 15000 (100 * 150) for each neighbour on each tick.
 				if (Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x + offset * 2 - 1, y, z)).m_76188_().m_60734_() && (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((chance_of_conversion * 150))))) {
 					// The roll is 1 in 25. On a hit, both x neighbours become safe weed instead of
 					// one infecting weed. On a miss, the spread continues from that single
 					// neighbour.
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (split_chance)) == (int) (5)) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (split_chance)) == 5) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), SculkinfectionModBlocks.SAFE_SCULKWEED.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), SculkinfectionModBlocks.SAFE_SCULKWEED.get().m_49966_(), 3);
 					} else {
@@ -44,7 +44,7 @@ public class SculkweedTickProcedure {
 					SculkinfectionModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x, y, z + offset * 2 - 1)).m_76188_().m_60734_() && (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((chance_of_conversion * 150))))) {
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (split_chance)) == (int) (5)) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (split_chance)) == 5) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), SculkinfectionModBlocks.SAFE_SCULKWEED.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), SculkinfectionModBlocks.SAFE_SCULKWEED.get().m_49966_(), 3);
 					} else {
@@ -68,7 +68,7 @@ public class SculkweedTickProcedure {
 			// Without the fluid above, spreading is 1 in 200 for R = 1. This branch neither
 			// settles this block nor changes SculkMass. Settling is left to the check that
 			// follows.
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x + offset * 2 - 1, y, z)).m_76188_().m_60734_() && (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (((chance_of_conversion) * 2))))) {
 					world.m_7731_(BlockPos.m_274561_(x + offset * 2 - 1, y, z), SculkinfectionModBlocks.INFECTING_SCULKWEED.get().m_49966_(), 3);
 				}

@@ -83,7 +83,7 @@ public class SculkweedTurnSafeProcedure {
 		// The weed stays infecting while any convertible block or water touches it
 		for (int index0 = 0; index0 < (int) (all_convertibles_lenght); index0++) {
 			side_offset = 0;
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x + side_offset * 2 - 1, y, z)).m_60734_() || Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x + side_offset * 2 - 1, y, z)).m_76188_().m_60734_()) {
 					convertibles_nearby = true;
 				} else if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x, y + side_offset * 2 - 1, z)).m_60734_() || Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x, y + side_offset * 2 - 1, z)).m_76188_().m_60734_()) {

@@ -55,8 +55,8 @@ public class SculkwoodTickProcedure {
 					offset = 0;
 					// With offset 0 the position is x-1 (or z-1), and with offset 1 it is x+1 (or
 					// z+1). The two passes cover both sides of the axis.
-					for (int index1 = 0; index1 < (int) (2); index1++) {
-						if ((sculkwood_grow.get((int) (blockIndex))) == world.m_8055_(BlockPos.m_274561_(x + offset * (double) 2 - 1, y, z)).m_60734_()
+					for (int index1 = 0; index1 < 2; index1++) {
+						if ((sculkwood_grow.get((int) (blockIndex))) == world.m_8055_(BlockPos.m_274561_(x + offset * 2 - 1, y, z)).m_60734_()
 								&& (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (chance * 150)))) {
 							// On the server the sound goes to nearby players. On the client it is
 							// only played locally.
@@ -70,7 +70,7 @@ public class SculkwoodTickProcedure {
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
-							world.m_7731_(BlockPos.m_274561_(x + offset * (double) 2 - 1, y, z), SculkinfectionModBlocks.INFECTING_SCULKWOOD.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + offset * 2 - 1, y, z), SculkinfectionModBlocks.INFECTING_SCULKWOOD.get().m_49966_(), 3);
 							// A split also infects both neighbours on this axis. It can overwrite
 							// the block just placed on that side with the same state, and may hit
 							// blocks that were not grow targets.
@@ -113,7 +113,7 @@ public class SculkwoodTickProcedure {
 						// This mirrors the x-axis branch on the z axis. Both axes are rolled
 						// independently in the same pass, so one tick can grow in several
 						// directions.
-						if ((sculkwood_grow.get((int) (blockIndex))) == world.m_8055_(BlockPos.m_274561_(x, y, z + offset * (double) 2 - 1)).m_60734_()
+						if ((sculkwood_grow.get((int) (blockIndex))) == world.m_8055_(BlockPos.m_274561_(x, y, z + offset * 2 - 1)).m_60734_()
 								&& (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (chance * 150)))) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -125,7 +125,7 @@ public class SculkwoodTickProcedure {
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
-							world.m_7731_(BlockPos.m_274561_(x, y, z + offset * (double) 2 - 1), SculkinfectionModBlocks.INFECTING_SCULKWOOD.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y, z + offset * 2 - 1), SculkinfectionModBlocks.INFECTING_SCULKWOOD.get().m_49966_(), 3);
 							if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) splitchance)) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z + 1), SculkinfectionModBlocks.INFECTING_SCULKWOOD.get().m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x, y, z - 1), SculkinfectionModBlocks.INFECTING_SCULKWOOD.get().m_49966_(), 3);
