@@ -89,9 +89,8 @@ public class SculkwoodTickProcedure {
 							{
 								// SculkMass is read, incremented and synced to clients on every
 								// growth. Each successful branch adds exactly 1.
-								double _setval = SculkinfectionModVariables.WorldVariables.get(world).SculkMass + 1;
 								SculkinfectionModVariables.WorldVariables _vars = SculkinfectionModVariables.WorldVariables.get(world);
-								_vars.SculkMass = _setval;
+								_vars.SculkMass = _vars.SculkMass + 1;
 								_vars.syncData(world);
 							}
 							// The second roll is made only when the first fails. The second
@@ -135,9 +134,8 @@ public class SculkwoodTickProcedure {
 								world.m_7731_(BlockPos.m_274561_(x, y - 1, z), SculkinfectionModBlocks.SCULK_BULB_TOP.get().m_49966_(), 3);
 							}
 							{
-								double _setval = SculkinfectionModVariables.WorldVariables.get(world).SculkMass + 1;
 								SculkinfectionModVariables.WorldVariables _vars = SculkinfectionModVariables.WorldVariables.get(world);
-								_vars.SculkMass = _setval;
+								_vars.SculkMass = _vars.SculkMass + 1;
 								_vars.syncData(world);
 							}
 							if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
@@ -175,9 +173,8 @@ public class SculkwoodTickProcedure {
 						}
 					}
 					{
-						double _setval = SculkinfectionModVariables.WorldVariables.get(world).SculkMass + 1;
 						SculkinfectionModVariables.WorldVariables _vars = SculkinfectionModVariables.WorldVariables.get(world);
-						_vars.SculkMass = _setval;
+						_vars.SculkMass = _vars.SculkMass + 1;
 						_vars.syncData(world);
 					}
 					// Four independent 1 in 50 rolls each place a safe sculkwood block on one
