@@ -15,7 +15,7 @@ public class SculkweedTurnSafeProcedure {
 		List<Object> all_convertibles = new ArrayList<>();
 		double convertible_index = 0;
 		double side_offset = 0;
-		double all_convertibles_lenght = 0;
+		double all_convertibles_length = 0;
 		boolean convertibles_nearby = false;
 		convertibles_nearby = false;
 		all_convertibles.add(Blocks.f_50069_);
@@ -78,10 +78,10 @@ public class SculkweedTurnSafeProcedure {
 		all_convertibles.add(Blocks.f_50745_);
 		// This count is fixed by hand. It must equal the number of entries added above: a larger
 		// count makes get() throw, and a smaller one skips the last entries.
-		all_convertibles_lenght = 58;
+		all_convertibles_length = 58;
 		convertible_index = 0;
 		// The weed stays infecting while any convertible block or water touches it
-		for (int index0 = 0; index0 < (int) (all_convertibles_lenght); index0++) {
+		for (int index0 = 0; index0 < (int) (all_convertibles_length); index0++) {
 			side_offset = 0;
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (all_convertibles.get((int) convertible_index) == world.m_8055_(BlockPos.m_274561_(x + side_offset * 2 - 1, y, z)).m_60734_() || Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x + side_offset * 2 - 1, y, z)).m_76188_().m_60734_()) {

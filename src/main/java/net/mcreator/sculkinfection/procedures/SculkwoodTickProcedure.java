@@ -29,7 +29,7 @@ public class SculkwoodTickProcedure {
 		List<Object> sculkwood_grow = new ArrayList<>();
 		double offset = 0;
 		double blockIndex = 0;
-		double sculkwood_grow_lenght = 0;
+		double sculkwood_grow_length = 0;
 		double splitchance = 0;
 		double chance = 0;
 		// Infection runs before any growth roll, so it always sees the block as it was at the
@@ -38,19 +38,19 @@ public class SculkwoodTickProcedure {
 		// a higher spread rate game rule gives a smaller random range, so growth happens more often
 		chance = 101 - (world.m_6106_().m_5470_().m_46215_(SculkinfectionModGameRules.SCULK_SPREAD_RATE));
 		// The order of this list matters only for pairing with blockIndex. Each pass of the outer
-		// loop tests exactly one entry, so the list and sculkwood_grow_lenght must stay the same
+		// loop tests exactly one entry, so the list and sculkwood_grow_length must stay the same
 		// size.
 		sculkwood_grow.add(Blocks.f_50016_);
 		sculkwood_grow.add(Blocks.f_50627_);
 		sculkwood_grow.add(Blocks.f_50626_);
 		// A split fires on a roll of 1 in 1..25, a 4% chance per sideways growth.
 		splitchance = 25;
-		sculkwood_grow_lenght = 3;
+		sculkwood_grow_length = 3;
 		{
 			blockIndex = 0;
 			// blockIndex advances once per outer pass, in step with index0. Each pass tests all
 			// four sideways neighbours and the block above against one grow target.
-			for (int index0 = 0; index0 < (int) (sculkwood_grow_lenght); index0++) {
+			for (int index0 = 0; index0 < (int) (sculkwood_grow_length); index0++) {
 				{
 					offset = 0;
 					// With offset 0 the position is x-1 (or z-1), and with offset 1 it is x+1 (or
