@@ -1,6 +1,6 @@
 package net.mcreator.sculkinfection.block;
 
-import net.mcreator.sculkinfection.procedures.SkulkBlockTickProcedure;
+import net.mcreator.sculkinfection.procedures.SculkBlockTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -19,6 +19,6 @@ public class InfectingSculkSlabBlock extends SlabBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		SkulkBlockTickProcedure.execute(world, x, y, z);
+		SculkBlockTickProcedure.execute(world, x, y, z);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.sculkinfection.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
 
-public class SkulkBlockTickProcedure {
+public class SculkBlockTickProcedure {
 	/**
 	 * Only two steps act here: infection, then turning safe. Turning safe runs second, so it sees
 	 * any change infection has just made at this position.
