@@ -36,10 +36,10 @@ public class BlockBrokenProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+		BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		// Only blocks in the sculkbulbblocks tag directly below are affected, and anything else
 		// ends the chain.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sculkblock:sculkbulbblocks")))) {
-			BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
+		if (_bs.m_204336_(BlockTags.create(new ResourceLocation("sculkblock:sculkbulbblocks")))) {
 			// False means the destroyed block drops nothing; bulb drops come only from the random
 			// roll below.
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
